@@ -319,11 +319,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    				@Override
    				public void onClick(View v) {
    				 // Each of these buttons opens another copy of this activity on top of the current
-   				 // one and passes cardNumber as its "somekey2" index. r1 increments after
-   				 // displaying, so cardNumber is already one past the card on screen. The new copy
-   				 // needs a "titl" string for that number, or its onCreate throws.
+   				 // one for the same set, passing cardIndex as its "somekey2" set number.
    				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardNumber);
+   				 intentFour.putExtra("somekey2",""+cardIndex);
    				 try{startActivity(intentFour);  
    				 }catch (StackOverflowError e) {} 
    				} 
@@ -333,7 +331,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    				@Override
    				public void onClick(View v) {
    				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardNumber);
+   				 intentFour.putExtra("somekey2",""+cardIndex);
    				 try{startActivity(intentFour);  
    				 }catch (StackOverflowError e) {} 
    				}  
@@ -343,7 +341,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    			    @Override
    			    	public void onClick(View v) {
    				    Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				    intentFour.putExtra("somekey2",""+cardNumber);
+   				    intentFour.putExtra("somekey2",""+cardIndex);
    				    try{startActivity(intentFour);  
    				    }catch (StackOverflowError e) {} 
    				 }
@@ -353,7 +351,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    			    @Override
    			    public void onClick(View v) {
    				  Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				  intentFour.putExtra("somekey2",""+cardNumber);
+   				  intentFour.putExtra("somekey2",""+cardIndex);
    				  try{startActivity(intentFour);  
    				  }catch (StackOverflowError e) {} 
    				  }
@@ -363,7 +361,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		        @Override
    		        public void onClick(View v) {
    				  Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				  intentFour.putExtra("somekey2",""+cardNumber);
+   				  intentFour.putExtra("somekey2",""+cardIndex);
    				  try{startActivity(intentFour);  
    				  }catch (StackOverflowError e) {} 
    				  }
@@ -373,7 +371,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		        @Override
    		        public void onClick(View v) {
    				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardNumber);
+   				 intentFour.putExtra("somekey2",""+cardIndex);
    				 try{startActivity(intentFour);  
    				 }catch (StackOverflowError e) {} 
    				}
@@ -383,7 +381,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		        @Override
    		        public void onClick(View v) {
    				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardNumber);
+   				 intentFour.putExtra("somekey2",""+cardIndex);
    				 try{startActivity(intentFour);  
    				 }catch (StackOverflowError e) {} 
    			  }
@@ -393,7 +391,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		        @Override
    		        public void onClick(View v) {
    				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardNumber);
+   				 intentFour.putExtra("somekey2",""+cardIndex);
    				 try{startActivity(intentFour);  
    				 }catch (StackOverflowError e) {} 
    				}
