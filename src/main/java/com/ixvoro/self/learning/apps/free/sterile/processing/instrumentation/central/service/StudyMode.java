@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Study screen of one set, opened by the menu with the set number as the String extra "somekey1".
  * It shows the set's title (string "titl"+N) and five buttons, each opening one study mode for the
- * set, which it reads from the String extra "somekey2".
+ * set, passed on as the String extra "somekey2".
  */
 public class StudyMode extends AAText implements View.OnClickListener
 {
