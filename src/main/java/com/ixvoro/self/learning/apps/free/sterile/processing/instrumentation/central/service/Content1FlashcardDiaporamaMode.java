@@ -141,8 +141,10 @@ public class Content1FlashcardDiaporamaMode extends AAText{
        button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {								
-				// This replaces the handler field. r1 posts its next run through whichever Handler
-				// the field holds at the moment it runs.
+				// Drops a step still pending, so a press while the slideshow runs starts no second
+				// chain. This replaces the handler field; r1 posts its next run through whichever
+				// Handler the field holds at the moment it runs.
+				handler.removeCallbacks(r1);
 				handler = new Handler();
 	            handler.post(r1); //first run, the runnable then reschedules itself
 			}
@@ -400,7 +402,8 @@ public class Content1FlashcardDiaporamaMode extends AAText{
           /**
            * One slideshow step. It shows card cardNumber, or wraps to card 1 when that key does
            * not exist, then advances and reposts itself 9000 ms later. With three cards the order
-           * is 1, 2, 3, 1, 2, ... It keeps reposting until the handler's callbacks are removed.
+           * is 1, 2, 3, 1, 2, ... It keeps reposting until the handler's callbacks are removed,
+           * at the latest when the screen is destroyed.
            */
           Runnable r1 = new Runnable() {
     	    @Override
@@ -433,4 +436,11 @@ public class Content1FlashcardDiaporamaMode extends AAText{
     	    cardNumber++;
     	    handler.postDelayed(this, durationTimeA);    	    
     	}};	
+
+	@Override
+	protected void onDestroy() {
+		// Stops r1, which would otherwise repost forever after the screen closes.
+		handler.removeCallbacks(r1);
+		super.onDestroy();
+	}
 	}

@@ -326,4 +326,13 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		imageButton5.setOnClickListener(new ImageButton5ClickListener(this));
 	}
 	
+	protected void onDestroy() 
+	{
+		// Frees the click sound's native player; each onCreate makes a new one.
+		if (clickSoundPlayer != null) {
+			clickSoundPlayer.release();
+		}
+		super.onDestroy();
+	}
+	
 }

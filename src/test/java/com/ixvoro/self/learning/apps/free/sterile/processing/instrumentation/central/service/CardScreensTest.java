@@ -17,7 +17,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The five study modes, each opened for a free set from the menu through StudyMode. */
@@ -142,6 +144,22 @@ public class CardScreensTest {
 		click(screen, R.id.but3);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertCard(screen, 5, 2);
+		click(screen, R.id.but3);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertCard(screen, 5, 3);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+		assertCard(screen, 5, 1);
+	}
+
+	@Test
+	public void slideshowStopsOnceClosed() {
+		Intent intent = click(follow(launch(), R.id.bt5, StudyMode.class), R.id.slideshow);
+		ActivityController<Content1FlashcardDiaporamaMode> controller =
+				Robolectric.buildActivity(Content1FlashcardDiaporamaMode.class, intent).setup();
+		click(controller.get(), R.id.i8);
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+		assertCard(controller.get(), 5, 1);
 	}
 
 	@Test
