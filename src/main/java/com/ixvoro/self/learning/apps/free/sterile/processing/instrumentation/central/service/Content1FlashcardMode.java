@@ -39,7 +39,7 @@ public class Content1FlashcardMode extends AAText {
 	Button actionButton3;
 	TextView statusText;
 	TextView progressText;
-	TextView hintText;
+	TextView scoreText;
 	TextView backgroundText;
 	LinearLayout layoutContainer;	
 	ScrollView scrollViewTop;
@@ -53,9 +53,9 @@ public class Content1FlashcardMode extends AAText {
 	String titleString;
 	String questionValue;
 	Integer textSizeValue;
-	Integer zeroValueBox;
-	Integer defaultValueBox;
-	Integer savedIndexBox;
+	Integer knownCount;
+	Integer unsureCount;
+	Integer unknownCount;
 	String rootAddressPath;	
 	String flashcardLabel;
 	int titleCount;
@@ -102,7 +102,7 @@ public class Content1FlashcardMode extends AAText {
 	secondaryButton4= (Button) findViewById(R.id.butt4);
 	scrollViewTop = (ScrollView) findViewById(R.id.sc1);
 	scrollViewBottom = (ScrollView) findViewById(R.id.sc2);
-	hintText= (TextView)findViewById(R.id.z1);
+	scoreText= (TextView)findViewById(R.id.z1);
 	backgroundText= (TextView)findViewById(R.id.z2);
 	backgroundText.setBackgroundResource(R.drawable.bmexam);
 	titleView= (TextView) findViewById(R.id.title);
@@ -115,10 +115,10 @@ public class Content1FlashcardMode extends AAText {
 	appVersionName =getResources().getString(R.string.app_version);		
 	titleView.setBackgroundResource(R.drawable.page0);	
 	textSizeValue=24;		
-	zeroValueBox=0;	
-	defaultValueBox=0;	
-	savedIndexBox=0;		
-	hintText.setText("");					
+	knownCount=0;	
+	unsureCount=0;	
+	unknownCount=0;		
+	scoreText.setText("");					
 	statusText.setText("\u2022 Test mode");	
 	// Throws NumberFormatException if the extra is missing or is not an integer, so callers must
 	// pass the set number as a decimal string.

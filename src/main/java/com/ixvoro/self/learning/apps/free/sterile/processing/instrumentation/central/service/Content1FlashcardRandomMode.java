@@ -41,7 +41,7 @@ public class Content1FlashcardRandomMode extends AAText {
 	Button actionButton3;
 	TextView statusText;
 	TextView progressText;
-	TextView hintText;
+	TextView scoreText;
 	TextView backgroundText;
 	LinearLayout layoutContainer;	
 	ScrollView scrollViewTop;
@@ -55,9 +55,9 @@ public class Content1FlashcardRandomMode extends AAText {
 	String titleString;
 	String questionValue;
 	Integer textSizeValue;
-	Integer zeroValueBox;
-	Integer defaultValueBox;
-	Integer savedIndexBox;
+	Integer knownCount;
+	Integer unsureCount;
+	Integer unknownCount;
 	String rootAddressPath;	
 	String flashcardLabel;
 	int titleCount;
@@ -104,7 +104,7 @@ public class Content1FlashcardRandomMode extends AAText {
 	secondaryButton4= (Button) findViewById(R.id.butt4);
 	scrollViewTop = (ScrollView) findViewById(R.id.sc1);
 	scrollViewBottom = (ScrollView) findViewById(R.id.sc2);
-	hintText= (TextView)findViewById(R.id.z1);
+	scoreText= (TextView)findViewById(R.id.z1);
 	backgroundText= (TextView)findViewById(R.id.z2);
 	backgroundText.setBackgroundResource(R.drawable.bmrandom);
 	titleView= (TextView) findViewById(R.id.title);
@@ -122,9 +122,9 @@ public class Content1FlashcardRandomMode extends AAText {
 	titleView.setBackgroundResource(R.drawable.page0);	
 	statusText.setText("\u2022 Random Order Mode");	
 	textSizeValue=24;		
-	zeroValueBox=0;	
-	defaultValueBox=0;	
-	savedIndexBox=0;	
+	knownCount=0;	
+	unsureCount=0;	
+	unknownCount=0;	
 	// Throws NumberFormatException if the extra is missing or is not an integer, so callers must
 	// pass the set number as a decimal string.
 	selectedIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));	
@@ -167,10 +167,10 @@ public class Content1FlashcardRandomMode extends AAText {
 		questionCount++;  currentIndex++;} 	
 	questionCount=questionCount-1;	
 	// start at a random question
-	Random myR = new Random();	
+	Random random = new Random();	
 	// nextInt returns 0 to questionCount-1, and adding 1 maps that onto the 1-based card names.
 	// With 10 cards the start card is 1 to 10, never 0 or 11.
-	currentIndex=myR.nextInt(questionCount);	
+	currentIndex=random.nextInt(questionCount);	
 	currentIndex=currentIndex+1;	
 	// currentIndex now names a card the scan found, so this lookup is nonzero and getString
 	// succeeds.

@@ -3,7 +3,7 @@ package com.ixvoro.self.learning.apps.free.sterile.processing.instrumentation.ce
 import android.view.View;
 
 /**
- * Unsure button of the random order mode: counts the card in defaultValueBox, shows the score
+ * Unsure button of the random order mode: counts the card in unsureCount, shows the score
  * line and moves to the next card.
  */
 public class RandomSecondaryButton2Listener extends RandomActionButton3Listener {
@@ -14,7 +14,7 @@ public class RandomSecondaryButton2Listener extends RandomActionButton3Listener 
 
 	@Override
 	public void onClick(View v) {
-		activity.defaultValueBox++;
+		activity.unsureCount++;
 		RandomSecondaryButton4Listener.showScores(activity);
 		super.onClick(v);
 	}

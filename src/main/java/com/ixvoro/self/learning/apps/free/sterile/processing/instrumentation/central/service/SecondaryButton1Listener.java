@@ -3,7 +3,7 @@ package com.ixvoro.self.learning.apps.free.sterile.processing.instrumentation.ce
 import android.view.View;
 
 /**
- * Known button of the test mode: counts the card in zeroValueBox, shows the score
+ * Known button of the test mode: counts the card in knownCount, shows the score
  * line and moves to the next card.
  */
 public class SecondaryButton1Listener extends ActionButton3Listener {
@@ -14,7 +14,7 @@ public class SecondaryButton1Listener extends ActionButton3Listener {
 
 	@Override
 	public void onClick(View v) {
-		activity.zeroValueBox++;
+		activity.knownCount++;
 		SecondaryButton4Listener.showScores(activity);
 		super.onClick(v);
 	}

@@ -3,7 +3,7 @@ package com.ixvoro.self.learning.apps.free.sterile.processing.instrumentation.ce
 import android.view.View;
 
 /**
- * Unknown button of the test mode: counts the card in savedIndexBox, shows the score
+ * Unknown button of the test mode: counts the card in unknownCount, shows the score
  * line and moves to the next card.
  */
 public class SecondaryButton3Listener extends ActionButton3Listener {
@@ -14,7 +14,7 @@ public class SecondaryButton3Listener extends ActionButton3Listener {
 
 	@Override
 	public void onClick(View v) {
-		activity.savedIndexBox++;
+		activity.unknownCount++;
 		SecondaryButton4Listener.showScores(activity);
 		super.onClick(v);
 	}

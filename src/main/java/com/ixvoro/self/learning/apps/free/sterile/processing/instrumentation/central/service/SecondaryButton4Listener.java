@@ -12,16 +12,16 @@ public class SecondaryButton4Listener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	/** Shows the Known, Unsure and Unknown scores in hintText. */
+	/** Shows the Known, Unsure and Unknown scores in scoreText. */
 	static void showScores(Content1FlashcardMode activity) {
-		activity.hintText.setText("Known " + activity.zeroValueBox + " \u00b7 Unsure " + activity.defaultValueBox + " \u00b7 Unknown " + activity.savedIndexBox);
+		activity.scoreText.setText("Known " + activity.knownCount + " \u00b7 Unsure " + activity.unsureCount + " \u00b7 Unknown " + activity.unknownCount);
 	}
 
 	@Override
 	public void onClick(View v) {
-		activity.zeroValueBox = 0;
-		activity.defaultValueBox = 0;
-		activity.savedIndexBox = 0;
+		activity.knownCount = 0;
+		activity.unsureCount = 0;
+		activity.unknownCount = 0;
 		showScores(activity);
 	}
 }
