@@ -37,7 +37,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 	 * cardNumber is the 1-based position of the next card r1 will show. cardCount and titleCount
 	 * are filled by the counting loops in onCreate.
 	 */
-	int cardCount=0,cardNumber=1,cardIndex,titleIndex,titleCount=0,cardResId,titlId1,slideCount;
+	int cardCount=0,cardNumber=1,setNumber,titleIndex,titleCount=0,cardResId,titleResId,slideCount;
 	Handler handler;
 	Integer textSizeLarge,scoreA,scoreB,scoreC;
 	
@@ -74,8 +74,8 @@ public class Content1FlashcardDiaporamaMode extends AAText{
         appVersion=getResources().getString(R.string.app_version);
         
 		//Custom font for the question text
-		Typeface tff1 = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
-		questionText.setTypeface(tff1);		
+		Typeface boldFont = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
+		questionText.setTypeface(boldFont);		
 		        
         titleText.setBackgroundResource(R.drawable.page0);
 		    
@@ -84,25 +84,24 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 	    
 	    modeLabelText.setText("•Slideshow Mode");
 	    	    	    	
-	    //STEP2 Calling to XML strings on demand
-    	cardIndex = Integer.parseInt(getIntent().getStringExtra("somekey2"));//fetching Question & answer number
+    	setNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
     	    	    	
-        // With cardIndex 5 the card keys become "q5a" plus the card number, e.g. "q5a3". The "a"
+        // With setNumber 5 the card keys become "q5a" plus the card number, e.g. "q5a3". The "a"
         // keeps index 1 card 12 ("q1a12") apart from index 11 card 2 ("q11a2").
-        titleKey="tl"+cardIndex;	qKey="q"+cardIndex+"a";	qAKey="tx"+cardIndex+"a";  //Just Keys	       
+        titleKey="tl"+setNumber;	qKey="q"+setNumber+"a";	qAKey="tx"+setNumber+"a";
 	 
 	    // Precondition: "somekey2" must be a decimal string, or parseInt throws. getIdentifier
-	    // returns 0 when "titl<cardIndex>" does not exist, and getString then throws, so every
+	    // returns 0 when "titl<setNumber>" does not exist, and getString then throws, so every
 	    // index passed in needs a matching title string.
-	    titlId1=getApplicationContext().getResources().getIdentifier("titl"+cardIndex, "string", getPackageName());	    
-	    titleString = getResources().getString(titlId1);		   	    		         	            
+	    titleResId=getApplicationContext().getResources().getIdentifier("titl"+setNumber, "string", getPackageName());	    
+	    titleString = getResources().getString(titleResId);		   	    		         	            
 		titleIndex=1;
         
         // Counts consecutive title strings starting at titl1. The pass that finds no resource is
         // counted too: with titl1..titl3 the loop runs 4 times, and the decrement below brings
         // titleCount to 3.
-        while (titlId1 != 0) {
-   		titlId1 = getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); 
+        while (titleResId != 0) {
+   		titleResId = getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); 
    		titleCount++;
    		titleIndex++;
         }    
@@ -131,7 +130,6 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		// must go back to 1 before r1 starts.
    		cardNumber=1;
    		   	
-	     //@STEP "Handler" & "Runnable" for delay	        
    	   handler = new Handler();
        // r1 is a field set when the activity object is constructed, so it already exists here even
        // though it is declared below onCreate.
@@ -193,7 +191,6 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 		questionText.setTypeface(barbieFont);
 		
       
-      //start for buttons
 	    imageButton10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -321,10 +318,10 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    				@Override
    				public void onClick(View v) {
    				 // Each of these buttons opens another copy of this activity on top of the current
-   				 // one for the same set, passing cardIndex as its "somekey2" set number.
-   				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardIndex);
-   				 try{startActivity(intentFour);  
+   				 // one for the same set, passing setNumber as its "somekey2".
+   				 Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				 reopenIntent.putExtra("somekey2",""+setNumber);
+   				 try{startActivity(reopenIntent);  
    				 }catch (StackOverflowError e) {} 
    				} 
    		        });      
@@ -332,9 +329,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		      imageButton2.setOnClickListener(new View.OnClickListener() { //button B
    				@Override
    				public void onClick(View v) {
-   				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardIndex);
-   				 try{startActivity(intentFour);  
+   				 Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				 reopenIntent.putExtra("somekey2",""+setNumber);
+   				 try{startActivity(reopenIntent);  
    				 }catch (StackOverflowError e) {} 
    				}  
    				 });     
@@ -342,9 +339,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    			imageButton9.setOnClickListener(new View.OnClickListener() {
    			    @Override
    			    	public void onClick(View v) {
-   				    Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				    intentFour.putExtra("somekey2",""+cardIndex);
-   				    try{startActivity(intentFour);  
+   				    Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				    reopenIntent.putExtra("somekey2",""+setNumber);
+   				    try{startActivity(reopenIntent);  
    				    }catch (StackOverflowError e) {} 
    				 }
    			 	 });  
@@ -352,9 +349,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    			 imageButton3.setOnClickListener(new View.OnClickListener() {
    			    @Override
    			    public void onClick(View v) {
-   				  Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				  intentFour.putExtra("somekey2",""+cardIndex);
-   				  try{startActivity(intentFour);  
+   				  Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				  reopenIntent.putExtra("somekey2",""+setNumber);
+   				  try{startActivity(reopenIntent);  
    				  }catch (StackOverflowError e) {} 
    				  }
    				 });  
@@ -362,9 +359,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		     imageButton4.setOnClickListener(new View.OnClickListener() {
    		        @Override
    		        public void onClick(View v) {
-   				  Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				  intentFour.putExtra("somekey2",""+cardIndex);
-   				  try{startActivity(intentFour);  
+   				  Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				  reopenIntent.putExtra("somekey2",""+setNumber);
+   				  try{startActivity(reopenIntent);  
    				  }catch (StackOverflowError e) {} 
    				  }
    		     });
@@ -372,9 +369,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		        imageButton5.setOnClickListener(new View.OnClickListener() {
    		        @Override
    		        public void onClick(View v) {
-   				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardIndex);
-   				 try{startActivity(intentFour);  
+   				 Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				 reopenIntent.putExtra("somekey2",""+setNumber);
+   				 try{startActivity(reopenIntent);  
    				 }catch (StackOverflowError e) {} 
    				}
    		   });
@@ -382,9 +379,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		          imageButton6.setOnClickListener(new View.OnClickListener() {
    		        @Override
    		        public void onClick(View v) {
-   				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardIndex);
-   				 try{startActivity(intentFour);  
+   				 Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				 reopenIntent.putExtra("somekey2",""+setNumber);
+   				 try{startActivity(reopenIntent);  
    				 }catch (StackOverflowError e) {} 
    			  }
    		  });    		        
@@ -392,9 +389,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
    		        imageButton7.setOnClickListener(new View.OnClickListener() {
    		        @Override
    		        public void onClick(View v) {
-   				 Intent intentFour= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
-   				 intentFour.putExtra("somekey2",""+cardIndex);
-   				 try{startActivity(intentFour);  
+   				 Intent reopenIntent= new Intent(Content1FlashcardDiaporamaMode.this,Content1FlashcardDiaporamaMode.class); 
+   				 reopenIntent.putExtra("somekey2",""+setNumber);
+   				 try{startActivity(reopenIntent);  
    				 }catch (StackOverflowError e) {} 
    				}
    		 });
@@ -412,8 +409,8 @@ public class Content1FlashcardDiaporamaMode extends AAText{
     	    cardResId = getApplicationContext().getResources().getIdentifier(qKey+cardNumber, "string", getPackageName()); 
     		
     		if(cardResId!=0){
-    		String qhtml=	getResources().getString(cardResId);
-    		questionText.setText(qhtml);
+    		String questionString=	getResources().getString(cardResId);
+    		questionText.setText(questionString);
     	    counterText.setText(flashcardLabel+""+cardNumber+"/"+cardCount);  		
     		Log.d("msg:id1forslideshow+",""+cardNumber);}
     		else{
@@ -423,18 +420,16 @@ public class Content1FlashcardDiaporamaMode extends AAText{
     			cardResId = getApplicationContext().getResources().getIdentifier(qKey+cardNumber, "string", getPackageName()); 
         		
         		if(cardResId!=0){
-        		String qhtml=	getResources().getString(cardResId);
-        		questionText.setText(qhtml);
+        		String questionString=	getResources().getString(cardResId);
+        		questionText.setText(questionString);
         	    counterText.setText(flashcardLabel+""+cardNumber+"/"+cardCount);  		
         		Log.d("msg:id1forslideshow+",""+cardNumber);}
     		}
     		
-    	    // 9 × 1000 = 9000 ms per card.
-    	    Integer durationTimeA=9*1000;	
     	    // Incremented after display, so between runs cardNumber points to the next card, not
     	    // the visible one.
     	    cardNumber++;
-    	    handler.postDelayed(this, durationTimeA);    	    
+    	    handler.postDelayed(this, 9*1000); // 9000 ms per card
     	}};	
 
 	@Override
