@@ -24,14 +24,14 @@ public class Content1FlashcardReadingMode extends AAText
 	Integer fontSize;
 	Integer lastPosition;
 	
-	String appName, flashcardName, marketName, appVersion, packageRootUrl;
+	String appName, flashcardName, marketUrl, appVersion, packageRootUrl;
 	TextView titleView, answerView, questionView,  progressLabel, modeLabel, revisionLabel;
 	LinearLayout layout;
 	ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10;
 	ScrollView scrollView1, scrollView2;
 	Button button1, button2, button3;
 
-	int titleResId, titleIndex,  currentIndex, cardIndex, questionIndex, questionResId, answerResId, cardCount, titleCount;
+	int titleResId, titleIndex,  currentIndex, setNumber, questionIndex, questionResId, answerResId, cardCount, titleCount;
 	String titleKey, answerKey, questionKey, titleText, questionText, answerText, titleString;
 
 	@Override
@@ -67,7 +67,7 @@ public class Content1FlashcardReadingMode extends AAText
 		layout = (LinearLayout) findViewById(R.id.layout2);
 		
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		packageRootUrl = getResources().getString(R.string.root_address) + getPackageName();
 		appVersion = getResources().getString(R.string.app_version);
 		
@@ -86,16 +86,16 @@ public class Content1FlashcardReadingMode extends AAText
 		// Get the intent
 		Intent intent = getIntent();
 		// Extract the data…
-		cardIndex = Integer.parseInt(intent.getStringExtra("somekey2"));
+		setNumber = Integer.parseInt(intent.getStringExtra("somekey2"));
 		questionIndex = 1; 
 		currentIndex = 1;
-		// cardIndex is parsed from a string extra as a decimal int; a missing or non-numeric extra
-		// throws NumberFormatException before any view is filled. For cardIndex 5 the keys are
+		// setNumber is parsed from a string extra as a decimal int; a missing or non-numeric extra
+		// throws NumberFormatException before any view is filled. For setNumber 5 the keys are
 		// "q5a" and "tx5a", and card n of the set is read from "q5a"+n and "tx5a"+n.
-		titleKey = "tl"+this.cardIndex;
-		questionKey = "q"+this.cardIndex+"a";
-		answerKey = "tx"+this.cardIndex+"a";
-		titleResId = getApplicationContext().getResources().getIdentifier("titl"+this.cardIndex, "string", this.getPackageName());
+		titleKey = "tl"+this.setNumber;
+		questionKey = "q"+this.setNumber+"a";
+		answerKey = "tx"+this.setNumber+"a";
+		titleResId = getApplicationContext().getResources().getIdentifier("titl"+this.setNumber, "string", this.getPackageName());
 		// getIdentifier returns 0 for a missing name and getString(0) throws, so a set without its
 		// "titl" string stops the activity here.
 		titleString = this.getResources().getString(titleResId);

@@ -18,8 +18,8 @@ import android.widget.TextView;
  */
 public class Content1handout extends AAText
 {
-    int titleIndex, cardIndex, questionIndex, questionResId, answerResId, currentIndex, titleResId, titleCount;
-	String titleKey, answerKey, questionText, flashcardName, answerText, questionKey, titleText, titleString, handoutText, appName, marketName, appVersion, packageRootUrl;
+    int titleIndex, setNumber, questionIndex, questionResId, answerResId, currentIndex, titleResId, titleCount;
+	String titleKey, answerKey, questionText, flashcardName, answerText, questionKey, titleText, titleString, handoutText, appName, marketUrl, appVersion, packageRootUrl;
 	
 	ImageButton imageButton1, imageButton2, imageButton3,  imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10;
 	TextView titleView, bodyView, metaView;
@@ -52,7 +52,7 @@ public class Content1handout extends AAText
 		contentLayout = (LinearLayout) findViewById(R.id.ll1);
 		
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		packageRootUrl = getResources().getString(R.string.root_address) + getPackageName();
 		appVersion = getResources().getString(R.string.app_version);
 	 	contentLayout.setBackgroundResource(R.drawable.page0);
@@ -62,13 +62,13 @@ public class Content1handout extends AAText
 		lastPosition =0; 
 		Intent intent = getIntent();
 		// Extract the data…
-		cardIndex = Integer.parseInt(intent.getStringExtra("somekey2"));
+		setNumber = Integer.parseInt(intent.getStringExtra("somekey2"));
 		questionIndex = 1; 
 		currentIndex = 1;
-		titleKey = "tl"+this.cardIndex;
-		questionKey = "q"+this.cardIndex+"a";
-		answerKey = "tx"+this.cardIndex+"a";
-		titleResId = getApplicationContext().getResources().getIdentifier("titl"+this.cardIndex, "string", this.getPackageName());
+		titleKey = "tl"+this.setNumber;
+		questionKey = "q"+this.setNumber+"a";
+		answerKey = "tx"+this.setNumber+"a";
+		titleResId = getApplicationContext().getResources().getIdentifier("titl"+this.setNumber, "string", this.getPackageName());
 		titleString = this.getResources().getString(titleResId);
 		titleIndex = 1;
 		// Count the available titles
