@@ -50,7 +50,7 @@ public class Content1FlashcardRandomMode extends AAText {
 	int j=0;
 	int k=0;
 	String appNameValue;
-	String marketName;	
+	String marketUrl;	
 	String appVersionName;
 	String titleString;
 	String questionValue;
@@ -112,7 +112,7 @@ public class Content1FlashcardRandomMode extends AAText {
 	answerView= (TextView) findViewById(R.id.ans);
 	layoutContainer= (LinearLayout) findViewById(R.id.layout2);
 	appNameValue = getResources().getString(R.string.app_name);	
-	marketName=getResources().getString(R.string.market);	
+	marketUrl=getResources().getString(R.string.market);	
 	rootAddressPath= getResources().getString(R.string.root_address)+getPackageName();	
 	appVersionName =getResources().getString(R.string.app_version);		
 	// The gothicbold typeface set further down replaces this one on questionView before the screen
@@ -196,34 +196,23 @@ public class Content1FlashcardRandomMode extends AAText {
 
 	iconButton8.setOnClickListener(new RandomIconButton8Listener(this));
 
-	Animation a1 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	titleView.startAnimation(a1); 		
-	Animation c = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-	questionView.startAnimation(c); 		
-	Animation d = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-	answerView.startAnimation(d);		
-	Animation b = AnimationUtils.loadAnimation(this, R.anim.push_up_in);     		
-	iconButton1.startAnimation(b); 
-	Animation n1 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);     		
-	iconButton2.startAnimation(n1);  		
-	Animation n2 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);     		 		
-	iconButton3.startAnimation(n2); 		
-	Animation n3 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);     		
-	iconButton4.startAnimation(n3);  	
-	Animation n4 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);     		
-	iconButton5.startAnimation(n4);   
-	Animation n5 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);     		
-	iconButton6.startAnimation(n5);       		
-	actionButton1.startAnimation(n5);       		
-	Animation n6 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);     		
-	iconButton7.startAnimation(n6);     		
-	actionButton3.startAnimation(n6);       		
-	Animation n7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);     		
-	iconButton8.startAnimation(n7);		 
-	Animation n8 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);     		
-	iconButton9.startAnimation(n8);
-	Animation n9 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);     		
-	iconButton10.startAnimation(n9);
+	titleView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+	questionView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_left_in));
+	answerView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+	iconButton1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+	iconButton2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+	iconButton3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+	iconButton4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+	iconButton5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+	Animation sharedSlideDown = AnimationUtils.loadAnimation(this, R.anim.push_down_in);     		
+	iconButton6.startAnimation(sharedSlideDown);       		
+	actionButton1.startAnimation(sharedSlideDown);       		
+	Animation sharedSlideUp = AnimationUtils.loadAnimation(this, R.anim.push_up_in);     		
+	iconButton7.startAnimation(sharedSlideUp);     		
+	actionButton3.startAnimation(sharedSlideUp);       		
+	iconButton8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
+	iconButton9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_down_in));
+	iconButton10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.push_up_in));
 
 	iconButton1.setOnClickListener(new RandomIconButton1Listener(this));		
 	iconButton2.setOnClickListener(new RandomIconButton2Listener(this));		
