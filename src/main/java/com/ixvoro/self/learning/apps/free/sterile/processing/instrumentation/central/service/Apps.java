@@ -141,7 +141,7 @@ public class Apps extends Activity {
         imageLabel=(TextView)findViewById(R.id.im1);
         // ll1 only receives the random background. l1, looked up further down, is a separate
         // layout that gets the pushinhorizontal animation. Both ids must exist in R.layout.apps.
-        LinearLayout modeLayout=(LinearLayout)findViewById(R.id.ll1);
+        LinearLayout backgroundLayout=(LinearLayout)findViewById(R.id.ll1);
         // A new Random is created on every onCreate, so the background can differ each time the
         // activity is created, recreations included.
         Random rand = new Random();
@@ -149,20 +149,20 @@ public class Apps extends Activity {
         // background is always set. Cases 1 and 2 both pick bmenu2, which gives it a 2 in 4 chance
         // against 1 in 4 each for bmenu1 and bsplash5. If the bound is raised without adding
         // cases, the extra values keep the background from the layout.
-        int modeType=rand.nextInt(4);
-        switch(modeType)
+        int backgroundChoice=rand.nextInt(4);
+        switch(backgroundChoice)
         {
             case 0:
-                modeLayout.setBackgroundResource(R.drawable.bmenu1);
+                backgroundLayout.setBackgroundResource(R.drawable.bmenu1);
                 break;
             case 1:
-                modeLayout.setBackgroundResource(R.drawable.bmenu2);
+                backgroundLayout.setBackgroundResource(R.drawable.bmenu2);
                 break;
             case 2:
-                modeLayout.setBackgroundResource(R.drawable.bmenu2);
+                backgroundLayout.setBackgroundResource(R.drawable.bmenu2);
                 break;
             case 3:
-                modeLayout.setBackgroundResource(R.drawable.bsplash5);
+                backgroundLayout.setBackgroundResource(R.drawable.bsplash5);
                 break;
         }
         // appName, market, marketName and email are read from string resources once per creation,

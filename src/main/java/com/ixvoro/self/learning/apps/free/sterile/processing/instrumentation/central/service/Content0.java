@@ -46,8 +46,8 @@ public class Content0 extends Activity{
         premiumAddress=getResources().getString(R.string.premium_address);
         textSize=20;
         
-		Typeface tf00 = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
-		upgradeText.setTypeface(tf00);
+		Typeface upgradeFont = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
+		upgradeText.setTypeface(upgradeFont);
 		
 		textSizedLabel.setTextSize(textSize);
 		
@@ -58,9 +58,9 @@ public class Content0 extends Activity{
         upgradeText.setBackgroundResource(R.drawable.page0);
                 
         //Random selector for Background
-        Random variableRandom=new Random();
-        Integer theRandom=variableRandom.nextInt(2); //random integer: 0 or 1
-        switch(theRandom){
+        Random random=new Random();
+        int backgroundChoice=random.nextInt(2); //random integer: 0 or 1
+        switch(backgroundChoice){
         case 0: rootLayout.setBackgroundResource(R.drawable.bsplash5);break;
         case 1: rootLayout.setBackgroundResource(R.drawable.paper);break;
         }

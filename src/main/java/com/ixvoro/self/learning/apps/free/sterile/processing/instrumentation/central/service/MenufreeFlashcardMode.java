@@ -40,10 +40,10 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		clickedButtonNumber = clickedResourceName.substring(clickedResourceName.indexOf("bt")+2);
 		// Throws NumberFormatException if anything other than digits follows "bt", so every id
 		// routed here must be btN.
-		int nvalue = Integer.parseInt(clickedButtonNumber);
+		int setNumber = Integer.parseInt(clickedButtonNumber);
 		// Parsing and reformatting normalizes the number, so an entry like "bt07" would still send
 		// "7".
-		clickedButtonNumber = Integer.toString(nvalue);	
+		clickedButtonNumber = Integer.toString(setNumber);	
 		
 		Intent buttonIntent = new Intent(getApplicationContext(), StudyMode.class);
 		// StudyMode reads the set number as a String under "somekey1", not as an int extra.
@@ -189,7 +189,7 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		bt35Button.setText(getResources().getString(R.string.titl35));
 		bt36Button.setText(getResources().getString(R.string.titl36));
 		appsButton.setText(R.string.apps); 
-		// These values are read into fields but not used in this activity.
+		// The listeners of the image buttons read these values.
 		premiumAddress = getResources().getString(R.string.premium_address); 
 		appName = getResources().getString(R.string.app_name);
 		marketPackage = getResources().getString(R.string.market);
@@ -247,21 +247,21 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		
 		// Two similar ids are used here: l1 is the container that animates in, and ll1 is the one
 		// whose background is randomized.
-		LinearLayout ll1 = (LinearLayout) findViewById(R.id.l1);
+		LinearLayout menuLayout = (LinearLayout) findViewById(R.id.l1);
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.pushin);
-		ll1.startAnimation(animation);
-		LinearLayout l2 = (LinearLayout) findViewById(R.id.ll1);
+		menuLayout.startAnimation(animation);
+		LinearLayout backgroundLayout = (LinearLayout) findViewById(R.id.ll1);
 		// nextInt(7) yields 0 to 6, one case each. Four of the seven cases use bmenu2, so it
 		// appears about 4/7 of the time; bmenu1, bsplash3 and bsplash5 each get 1/7.
 		int r = new Random().nextInt(7);
 		switch(r){
-		case 0: l2.setBackgroundResource(R.drawable.bmenu1);break;
-		case 1: l2.setBackgroundResource(R.drawable.bmenu2);break;
-		case 2: l2.setBackgroundResource(R.drawable.bmenu2);break; 
-		case 3: l2.setBackgroundResource(R.drawable.bmenu2);break; 
-		case 4: l2.setBackgroundResource(R.drawable.bsplash3);break; 
-		case 5: l2.setBackgroundResource(R.drawable.bmenu2);break; 
-		case 6: l2.setBackgroundResource(R.drawable.bsplash5);break; 
+		case 0: backgroundLayout.setBackgroundResource(R.drawable.bmenu1);break;
+		case 1: backgroundLayout.setBackgroundResource(R.drawable.bmenu2);break;
+		case 2: backgroundLayout.setBackgroundResource(R.drawable.bmenu2);break; 
+		case 3: backgroundLayout.setBackgroundResource(R.drawable.bmenu2);break; 
+		case 4: backgroundLayout.setBackgroundResource(R.drawable.bsplash3);break; 
+		case 5: backgroundLayout.setBackgroundResource(R.drawable.bmenu2);break; 
+		case 6: backgroundLayout.setBackgroundResource(R.drawable.bsplash5);break; 
 
 		}
 
@@ -273,10 +273,10 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		imageButton2.startAnimation(animationi2);
 		Animation animationi3 = AnimationUtils.loadAnimation(this, R.anim.push_up_in); 
 		imageButton3.startAnimation(animationi3);
-		Animation animationi4 = AnimationUtils.loadAnimation(this, R.anim.push_down_in); 
-		imageButton5.startAnimation(animationi4);
-		Animation animationi5 = AnimationUtils.loadAnimation(this, R.anim.push_up_in); 
-		imageButton4.startAnimation(animationi5);
+		Animation animationi5 = AnimationUtils.loadAnimation(this, R.anim.push_down_in); 
+		imageButton5.startAnimation(animationi5);
+		Animation animationi4 = AnimationUtils.loadAnimation(this, R.anim.push_up_in); 
+		imageButton4.startAnimation(animationi4);
 	
 		// Only these seven buttons use this activity's onClick. Routing any other button here
 		// sends its parsed number to StudyMode.
